@@ -1,0 +1,22 @@
+package net.mcreator.tindsthisisnotdarksouls.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BrainHelmetTickEventProcedure {
+	/**
+	 * Expected to run every tick. A non-living or null entity gets nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1, (int) 1, (false), (false)));
+	}
+}
