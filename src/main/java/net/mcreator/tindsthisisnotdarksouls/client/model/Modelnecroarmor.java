@@ -1,0 +1,30 @@
+package net.mcreator.tindsthisisnotdarksouls.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelnecroarmor<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tinds_this_is_not_dark_souls", "modelnecroarmor"), "main");
+	public final ModelPart Head;
+
+	public Modelnecroarmor(ModelPart root) {
+		Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("Head", CubeListBuilder.m_171558_().m_171488_(-4, -8, -4, 8, 8, 8, new CubeDeformation(0)), PartPose.m_171419_(0, 0, 0));
+		return LayerDefinition.m_171565_(mesh, 64, 64);
+	}
+
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
+		Head.m_104306_(p, v, l, o, r, g, b, a);
+	}
+
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {
+	}
+}

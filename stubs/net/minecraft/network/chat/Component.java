@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: only what this mod uses.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mth: only what this mod uses.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float f) {
+		return (float) Math.cos(f);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's UniformInt.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt {
+	public static UniformInt m_146622_(int min, int max) { return new UniformInt(); }
+}

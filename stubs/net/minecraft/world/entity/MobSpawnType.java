@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: only what this mod uses.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CreativeModeTab: its label and icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public String toString() {
+		return label;
+	}
+}

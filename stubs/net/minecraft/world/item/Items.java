@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: only what this mod uses.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42713_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AmbientParticleSettings.
+package net.minecraft.world.level.biome;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(Object particle, float probability) {}
+}

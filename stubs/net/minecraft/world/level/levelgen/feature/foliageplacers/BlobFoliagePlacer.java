@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlobFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(Object radius, Object offset, int height) {}
+}

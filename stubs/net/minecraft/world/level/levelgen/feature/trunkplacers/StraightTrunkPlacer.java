@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StraightTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int base, int randA, int randB) {}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's EventBus: register(Class) keeps static @SubscribeEvent methods, register(Object) the instance's; post calls each whose parameter fits.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method m : type.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
+				listeners.add(new Listener(target instanceof Class ? null : target, m));
+	}
+
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event))
+				try {
+					l.method.invoke(l.target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
+		return false;
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in host example: does Forge's part in loading the mod into a singleplayer world, then prints what was registered.
+package standin;
+
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class Host {
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer start() throws Exception {
+		if (server != null)
+			return server;
+		server = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		server.m_6846_().m_11314_().add(new ServerPlayer(server.m_129783_()));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, c.getClassLoader()));
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(ATTRIBUTES);
+		modBus.post(KEYS);
+		modBus.post(LAYERS);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	// Finds the mod's compiled classes, as Forge's scan of the mod file does.
+	private static List<Class<?>> modClasses() throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("net/mcreator"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Host.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValues().size());
+		System.out.println("Items: " + ForgeRegistries.ITEMS.getValues().size());
+		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " (" + ATTRIBUTES.attributes.size() + " with attributes)");
+		System.out.println("Features: " + ForgeRegistries.FEATURES.getValues().size());
+		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValues().size());
+		ForgeRegistries.MENU_TYPES.getValues().forEach(t -> System.out.println("Menu: " + ForgeRegistries.MENU_TYPES.getKey(t) + (MenuScreens.getScreenFactory(t) != null ? " with its screen" : " without a screen")));
+		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValues().size());
+		System.out.println("Network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum());
+		KEYS.mappings.forEach(k -> System.out.println("Key: " + k.name + " (default key code " + k.defaultKey + ")"));
+		System.out.println("Model layers: " + LAYERS.layers.size());
+		System.out.println("Renderers: " + RENDERERS.size());
+		Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.m_41471_() != null)
+				tabs.computeIfAbsent(item.m_41471_(), t -> new ArrayList<>()).add(item);
+		tabs.forEach((tab, items) -> {
+			Item icon = tab.m_6976_().m_41720_();
+			System.out.println("Tab " + tab + ": icon " + (ForgeRegistries.ITEMS.getKey(icon) != null ? ForgeRegistries.ITEMS.getKey(icon) : "a game item") + ", " + items.size() + " items");
+		});
+	}
+}
