@@ -2,37 +2,25 @@
 package standin;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Host {
@@ -41,7 +29,6 @@ public class Host {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
@@ -71,7 +58,6 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-
 	// Finds the mod's compiled classes, as Forge's scan of the mod file does.
 	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
@@ -84,27 +70,15 @@ public class Host {
 		}
 		return classes;
 	}
-
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Blocks: " + ForgeRegistries.BLOCKS.getValues().size());
-		System.out.println("Items: " + ForgeRegistries.ITEMS.getValues().size());
-		System.out.println("Entity types: " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " (" + ATTRIBUTES.attributes.size() + " with attributes)");
-		System.out.println("Features: " + ForgeRegistries.FEATURES.getValues().size());
-		System.out.println("Sounds: " + ForgeRegistries.SOUND_EVENTS.getValues().size());
-		ForgeRegistries.MENU_TYPES.getValues().forEach(t -> System.out.println("Menu: " + ForgeRegistries.MENU_TYPES.getKey(t) + (MenuScreens.getScreenFactory(t) != null ? " with its screen" : " without a screen")));
-		System.out.println("Biomes: " + ForgeRegistries.BIOMES.getValues().size());
-		System.out.println("Network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum());
-		KEYS.mappings.forEach(k -> System.out.println("Key: " + k.name + " (default key code " + k.defaultKey + ")"));
-		System.out.println("Model layers: " + LAYERS.layers.size());
-		System.out.println("Renderers: " + RENDERERS.size());
-		Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.m_41471_() != null)
-				tabs.computeIfAbsent(item.m_41471_(), t -> new ArrayList<>()).add(item);
-		tabs.forEach((tab, items) -> {
-			Item icon = tab.m_6976_().m_41720_();
-			System.out.println("Tab " + tab + ": icon " + (ForgeRegistries.ITEMS.getKey(icon) != null ? ForgeRegistries.ITEMS.getKey(icon) : "a game item") + ", " + items.size() + " items");
-		});
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry + ": " + registry.getValues().size());
+		System.out.println("with attributes: " + ATTRIBUTES.attributes.size() + ", menu screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(t -> MenuScreens.getScreenFactory(t) != null).count()
+				+ ", network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum() + ", model layers: " + LAYERS.layers.size() + ", renderers: " + RENDERERS.size());
+		KEYS.mappings.forEach(k -> System.out.println("key " + k.name + ", default key code " + k.defaultKey));
+		Map<CreativeModeTab, Integer> tabs = new LinkedHashMap<>();
+		ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() != null).forEach(i -> tabs.merge(i.m_41471_(), 1, Integer::sum));
+		tabs.forEach((tab, n) -> System.out.println("tab " + tab + ": " + n + " items, icon " + Objects.toString(ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()), "a game item")));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: its name, default key and down state.
+// Stand-in for KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -6,18 +6,12 @@ public class KeyMapping {
 	public final int defaultKey;
 	private boolean isDown;
 	private int clickCount;
-
-	public KeyMapping(String name, int defaultKey, String category) {
-		this.name = name;
-		this.defaultKey = defaultKey;
-	}
-
+	public KeyMapping(String name, int defaultKey, String category) { this.name = name; this.defaultKey = defaultKey; }
 	public void m_7249_(boolean down) {
 		if (down && !isDown)
 			clickCount++;
 		isDown = down;
 	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

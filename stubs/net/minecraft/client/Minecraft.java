@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one player, level and open screen.
+// Stand-in for Minecraft (the client).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,14 +8,9 @@ import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final LocalPlayer f_91074_ = new LocalPlayer(f_91073_);
+	public final LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel());
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in for RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -11,13 +11,7 @@ public class RegistryAccess {
 	private final Registry<Biome> biomes = new Registry<>() {
 		public Biome m_123013_(ResourceKey<Biome> key) { return ForgeRegistries.BIOMES.getValue(key.m_135782_()); }
 	};
-
-	public RegistryAccess() {
-		dimensionTypes.entries.put(BuiltinDimensionTypes.f_223538_, new DimensionType());
-	}
-
+	public RegistryAccess() { dimensionTypes.entries.put(BuiltinDimensionTypes.f_223538_, new DimensionType()); }
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) (key.equals(Registry.f_122818_) ? dimensionTypes : biomes);
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) (key.equals(Registry.f_122818_) ? dimensionTypes : biomes); }
 }

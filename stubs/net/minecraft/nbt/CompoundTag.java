@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's CompoundTag: only what this mod uses.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Double> doubles = new HashMap<>();
-
-	public void m_128347_(String key, double value) {
-		doubles.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return doubles.getOrDefault(key, 0d);
-	}
+	public void m_128347_(String key, double value) { doubles.put(key, value); }
+	public double m_128459_(String key) { return doubles.getOrDefault(key, 0d); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one singleplayer server with one overworld.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
@@ -11,20 +11,8 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldData worldData = new WorldData();
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public final ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public RegistryAccess m_206579_() {
-		return registryAccess;
-	}
-
-	public WorldData m_129910_() {
-		return worldData;
-	}
+	public PlayerList m_6846_() { return playerList; }
+	public final ServerLevel m_129783_() { return overworld; }
+	public RegistryAccess m_206579_() { return registryAccess; }
+	public WorldData m_129910_() { return worldData; }
 }

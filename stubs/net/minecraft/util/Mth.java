@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mth: only what this mod uses.
+// Stand-in for Mth.
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14089_(float f) {
-		return (float) Math.cos(f);
-	}
+	public static float m_14089_(float f) { return (float) Math.cos(f); }
 }

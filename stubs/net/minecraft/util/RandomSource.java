@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's RandomSource: only what this mod uses.
+// Stand-in for RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource {
 	private final Random random = new Random();
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
+	public float m_188501_() { return random.nextFloat(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: only what this mod uses.
+// Stand-in for DifficultyInstance.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider: only what this mod uses.
+// Stand-in for MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,9 +1,8 @@
-// Stand-in for Forge's TickEvent: only what this mod uses.
+// Stand-in for TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
+	public static class ClientTickEvent extends TickEvent {}
 }

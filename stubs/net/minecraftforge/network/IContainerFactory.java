@@ -1,15 +1,11 @@
-// Stand-in for Forge's IContainerFactory: only what this mod uses.
+// Stand-in for IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
-
-	default T m_39994_(int windowId, Inventory inventory) {
-		return create(windowId, inventory, null);
-	}
+	default T m_39994_(int windowId, Inventory inventory) { return create(windowId, inventory, null); }
 }

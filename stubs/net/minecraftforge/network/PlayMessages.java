@@ -1,7 +1,6 @@
-// Stand-in for Forge's PlayMessages: only what this mod uses.
+// Stand-in for PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Forge's ServerLifecycleHooks: the host sets the running server.
+// Stand-in for ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

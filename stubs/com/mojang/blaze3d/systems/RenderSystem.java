@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's RenderSystem: only what this mod uses; it draws nothing.
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void m_157429_(float r, float g, float b, float a) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_157456_(int i, ResourceLocation t) {
-	}
-
-	public static void m_69461_() {
-	}
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int i, ResourceLocation t) {}
+	public static void m_69461_() {}
 }

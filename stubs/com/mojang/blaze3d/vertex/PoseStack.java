@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's PoseStack: only what this mod uses.
+// Stand-in for PoseStack.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

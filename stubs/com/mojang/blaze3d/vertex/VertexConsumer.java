@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: only what this mod uses.
+// Stand-in for VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

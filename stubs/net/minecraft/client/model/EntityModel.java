@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's EntityModel (with Model's renderToBuffer): only what this mod uses; it draws nothing.
+// Stand-in for EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {
-	}
-
-	public void m_6973_(T e, float a, float b, float c, float d, float f) {
-	}
+	public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {}
 }

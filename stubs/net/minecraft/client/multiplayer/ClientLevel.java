@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ClientLevel: only what this mod uses.
+// Stand-in for ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

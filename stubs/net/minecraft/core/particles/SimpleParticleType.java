@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType {}

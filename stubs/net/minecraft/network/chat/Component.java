@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component: only what this mod uses.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public interface Component {
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Packet: only what this mod uses.
+// Stand-in for Packet.
 package net.minecraft.network.protocol;
 
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: only what this mod uses.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -6,12 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public void m_6915_() {
-		super.m_6915_();
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public void m_6915_() { super.m_6915_(); }
 }

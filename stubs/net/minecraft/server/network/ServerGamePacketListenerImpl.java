@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a teleport moves the player at once.
+// Stand-in for ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_7678_(x, y, z, yRot, xRot);
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UniformInt.
+// Stand-in for UniformInt.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt {

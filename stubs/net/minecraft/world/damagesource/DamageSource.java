@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's DamageSource: only what this mod uses.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public DamageSource(String id) {
-	}
+	public DamageSource(String id) {}
 }

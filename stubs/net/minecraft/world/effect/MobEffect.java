@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MobEffect: only what this mod uses.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

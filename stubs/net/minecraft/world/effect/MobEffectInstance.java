@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's MobEffectInstance: only what this mod uses.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; }
+	public MobEffect m_19544_() { return effect; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: only what this mod uses.
+// Stand-in for MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory: only what this mod uses.
+// Stand-in for MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: only what this mod uses.
+// Stand-in for MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's SpawnGroupData: only what this mod uses.
+// Stand-in for SpawnGroupData.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

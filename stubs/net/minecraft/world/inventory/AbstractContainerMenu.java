@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's AbstractContainerMenu: only what this mod uses.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -10,34 +7,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
-
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.type = type;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return type;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
+	public MenuType<?> m_6772_() { return type; }
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_38946_() {}
+	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			if (player instanceof ServerPlayer)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType member): keeps its factory.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,15 +7,8 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
-		return ((IContainerFactory<T>) constructor).create(windowId, inventory, extraData);
-	}
-
+	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return ((IContainerFactory<T>) constructor).create(windowId, inventory, extraData); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39994_(int id, Inventory inventory);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: only what this mod uses.
+// Stand-in for ArmorMaterial.
 package net.minecraft.world.item;
 
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

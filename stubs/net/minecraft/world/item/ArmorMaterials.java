@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: only what this mod uses.
+// Stand-in for ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: only what this mod uses.
+// Stand-in for TooltipFlag.
 package net.minecraft.world.item;
 
-public interface TooltipFlag {
-}
+public interface TooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: only what this mod uses.
+// Stand-in for ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

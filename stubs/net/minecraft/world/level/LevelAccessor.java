@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: only what this mod uses.
+// Stand-in for LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -8,10 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	RandomSource m_213780_();
-
 	DifficultyInstance m_6436_(BlockPos pos);
-
 	boolean m_7967_(Entity entity);
 }

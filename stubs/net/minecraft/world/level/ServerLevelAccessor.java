@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: only what this mod uses.
+// Stand-in for ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

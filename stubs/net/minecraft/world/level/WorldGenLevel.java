@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: only what this mod uses.
+// Stand-in for WorldGenLevel.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends ServerLevelAccessor {
-}
+public interface WorldGenLevel extends ServerLevelAccessor {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: only what this mod uses.
+// Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,8 +1,7 @@
-// Stand-in for Forge's OnlyIn: only what this mod uses.
+// Stand-in for OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,16 +1,11 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: keeps the registered mappings.
+// Stand-in for RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping key) { mappings.add(key); }
 }

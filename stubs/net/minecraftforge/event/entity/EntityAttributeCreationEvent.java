@@ -1,18 +1,12 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps each type's attributes.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {
-		attributes.put(type, map);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { attributes.put(type, map); }
 }

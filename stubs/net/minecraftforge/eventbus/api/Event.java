@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event: only what this mod uses.
+// Stand-in for Event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,8 +1,7 @@
-// Stand-in for Forge's IEventBus: only what this mod uses.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's SubscribeEvent: only what this mod uses.
+// Stand-in for SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,15 +1,7 @@
 package net.mcreator.tindsthisisnotdarksouls;
 
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModBiomes;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModBlocks;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModEntities;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModFeatures;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModItems;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModMenus;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModSounds;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
-import net.mcreator.tindsthisisnotdarksouls.network.CheckVoidMessage;
-import net.mcreator.tindsthisisnotdarksouls.network.FullfillthegreedButtonMessage;
+import net.mcreator.tindsthisisnotdarksouls.init.*;
+import net.mcreator.tindsthisisnotdarksouls.network.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -4,25 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModItems;
-import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModKeyMappings;
+import net.mcreator.tindsthisisnotdarksouls.init.*;
 import net.mcreator.tindsthisisnotdarksouls.network.TindsThisIsNotDarkSoulsModVariables.WorldVariables;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Host;
 
 class VoidTest {
 	MinecraftServer server;
-	ServerLevel level;
 
 	@BeforeEach
 	void freshVoid() throws Exception {
 		server = Host.start();
-		level = server.m_129783_();
-		WorldVariables.get(level).voidmode = 0;
+		WorldVariables.get(server.m_129783_()).voidmode = 0;
 	}
 
 	List<String> pressCheckVoid() {
@@ -39,17 +34,17 @@ class VoidTest {
 
 	@Test
 	void voidCallerActivatesTheVoid() {
-		TindsThisIsNotDarkSoulsModItems.VOID_CALLER.get().m_7203_(level, server.m_6846_().m_11314_().get(0), InteractionHand.MAIN_HAND);
+		TindsThisIsNotDarkSoulsModItems.VOID_CALLER.get().m_7203_(server.m_129783_(), server.m_6846_().m_11314_().get(0), InteractionHand.MAIN_HAND);
 		assertEquals(List.of("Void is activated."), pressCheckVoid());
 	}
 
 	@Test
 	void voidModeIsSavedAndLoadedWithTheWorld() {
-		WorldVariables saved = WorldVariables.get(level);
+		WorldVariables saved = WorldVariables.get(server.m_129783_());
 		saved.voidmode = 1;
 		saved.m_77762_();
-		level.m_8895_().m_78151_();
-		assertNotSame(saved, WorldVariables.get(level));
+		server.m_129783_().m_8895_().m_78151_();
+		assertNotSame(saved, WorldVariables.get(server.m_129783_()));
 		assertEquals(List.of("Void is activated."), pressCheckVoid());
 	}
 }

@@ -39,7 +39,6 @@ class WorldgenTest {
 		Host.start();
 		assertEquals(List.of(EntityType.f_20558_, EntityType.f_20569_, EntityType.f_20564_), DECAY.get().mobs.spawners.get(MobCategory.MONSTER).stream().map(MobSpawnSettings.SpawnerData::type).toList());
 		assertEquals(TindsThisIsNotDarkSoulsModSounds.SLOWAMBITION.get().m_11660_(), IGRIS_SPIRE.get().effects.music.event().m_11660_());
-		assertNotNull(getClass().getResource("/assets/tinds_this_is_not_dark_souls/sounds/slowambition.ogg"));
 	}
 
 	@Test

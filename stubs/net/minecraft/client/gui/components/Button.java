@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's Button: runs its action when pressed.
+// Stand-in for Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final OnPress onPress;
-
-	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.onPress = onPress;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Screen: keeps its widgets; nothing is drawn.
+// Stand-in for Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -14,10 +12,7 @@ public class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	public final List<Object> f_169369_ = new ArrayList<>();
-
-	protected Screen(Component title) {
-	}
-
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96543_ = width;
@@ -25,28 +20,14 @@ public class Screen extends GuiComponent {
 		f_169369_.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_7333_(PoseStack poseStack) {
-	}
-
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { f_169369_.add(widget); return widget; }
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+	public void m_7333_(PoseStack poseStack) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256)
 			m_7379_();
 		return keyCode == 256;
 	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ModelLayerLocation: only what this mod uses.
+// Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-	}
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

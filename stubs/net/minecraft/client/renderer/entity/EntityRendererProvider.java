@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: only what this mod uses.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -9,14 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context c);
-
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation l) {
 			// The game's humanoid layer: a bare root, as the stand-in HumanoidModel looks up no part.
 			return l == ModelLayers.f_171162_ ? new MeshDefinition().m_171576_().m_171583_() : layers.get(l).get().m_171564_();

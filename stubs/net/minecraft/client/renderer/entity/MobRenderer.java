@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer (with LivingEntityRenderer's model, public here for tests): only what this mod uses.
+// Stand-in for MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,9 +6,5 @@ import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M f_115290_;
-
-	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) {
-		super(c);
-		f_115290_ = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); f_115290_ = model; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: only what this mod uses; it draws nothing, so needs no texture.
+// Stand-in for ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,11 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context c) {
-		super(c);
-	}
-
-	public ResourceLocation m_5478_(T e) {
-		return null;
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
+	public ResourceLocation m_5478_(T e) { return null; }
 }

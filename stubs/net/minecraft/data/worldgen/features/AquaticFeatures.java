@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticFeatures.
+// Stand-in for AquaticFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

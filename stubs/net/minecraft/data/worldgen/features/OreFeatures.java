@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatures.
+// Stand-in for OreFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;

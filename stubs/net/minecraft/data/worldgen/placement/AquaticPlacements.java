@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AquaticPlacements.
+// Stand-in for AquaticPlacements.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack.
+// Stand-in for ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,17 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
-		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public void m_32010_(int delay) {
-	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); m_6034_(x, y, z); this.item = item; }
+	public void m_32010_(int delay) {}
+	public ItemStack m_32055_() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackMob: only what this mod uses.
+// Stand-in for RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

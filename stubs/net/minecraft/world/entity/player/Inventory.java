@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
@@ -6,12 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		super(36);
-		this.f_35978_ = player;
-	}
-
+	public Inventory(Player player) { super(36); this.f_35978_ = player; }
 	public void m_150079_(ItemStack stack) {
 		for (int i = 0; i < 36; i++)
 			if (m_8020_(i).m_41619_()) {

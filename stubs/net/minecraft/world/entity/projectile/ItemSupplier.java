@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier: only what this mod uses.
+// Stand-in for ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

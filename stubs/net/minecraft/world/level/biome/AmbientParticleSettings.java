@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AmbientParticleSettings.
+// Stand-in for AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
 public class AmbientParticleSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource.
+// Stand-in for BiomeSource.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {}

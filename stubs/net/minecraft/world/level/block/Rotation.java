@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rotation.
+// Stand-in for Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

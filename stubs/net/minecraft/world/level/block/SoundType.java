@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: only what this mod uses.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinDimensionTypes.
+// Stand-in for BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;

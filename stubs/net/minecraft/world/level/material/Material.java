@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: only what this mod uses.
+// Stand-in for Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: only what this mod uses.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: only what this mod uses.
+// Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

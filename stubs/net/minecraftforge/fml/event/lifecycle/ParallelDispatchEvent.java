@@ -1,10 +1,8 @@
-// Stand-in for Forge's ParallelDispatchEvent: queued work runs at once.
+// Stand-in for ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
+	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -4,15 +4,12 @@ import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModEntit
 import net.mcreator.tindsthisisnotdarksouls.procedures.JosephDropsProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class JosephEntity extends Monster {
 	public JosephEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -2,20 +2,15 @@ package net.mcreator.tindsthisisnotdarksouls.entity;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class MrBoEntity extends Monster implements RangedAttackMob {
 	public MrBoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,9 +33,6 @@ public class MrBoEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
-	/**
-	 * Shoots one Mr Bo projectile, owned by this mob, at the target.
-	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		MrBoEntityProjectile entityarrow = new MrBoEntityProjectile(TindsThisIsNotDarkSoulsModEntities.MR_BO_PROJECTILE.get(), this, this.f_19853_);

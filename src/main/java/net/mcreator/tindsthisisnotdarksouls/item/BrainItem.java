@@ -2,23 +2,15 @@ package net.mcreator.tindsthisisnotdarksouls.item;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
 import net.mcreator.tindsthisisnotdarksouls.procedures.BrainHelmetTickEventProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-public abstract class BrainItem extends ArmorItem {
-	public BrainItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.CHAIN, slot, properties);
-	}
-
-	public static class Helmet extends BrainItem {
+public class BrainItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_ARMOR));
+			super(ArmorMaterials.CHAIN, EquipmentSlot.HEAD, new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_ARMOR));
 		}
 
 		@Override
@@ -26,9 +18,6 @@ public abstract class BrainItem extends ArmorItem {
 			return "tinds_this_is_not_dark_souls:textures/models/armor/brain__layer_1.png";
 		}
 
-		/**
-		 * Runs on each tick the helmet is worn.
-		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			BrainHelmetTickEventProcedure.execute(entity);

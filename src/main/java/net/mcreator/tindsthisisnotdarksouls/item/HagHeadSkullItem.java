@@ -1,21 +1,13 @@
 package net.mcreator.tindsthisisnotdarksouls.item;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-public abstract class HagHeadSkullItem extends ArmorItem {
-	public HagHeadSkullItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.LEATHER, slot, properties);
-	}
-
-	public static class Helmet extends HagHeadSkullItem {
+public class HagHeadSkullItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_ARMOR));
+			super(ArmorMaterials.LEATHER, EquipmentSlot.HEAD, new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_ARMOR));
 		}
 
 		@Override

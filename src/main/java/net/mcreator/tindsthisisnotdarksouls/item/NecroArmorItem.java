@@ -1,21 +1,14 @@
 package net.mcreator.tindsthisisnotdarksouls.item;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class NecroArmorItem extends ArmorItem {
 	public NecroArmorItem(EquipmentSlot slot) {
 		super(ArmorMaterials.IRON, slot, new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_ARMOR));
 	}
 
-	/**
-	 * Leggings draw from the second layer, every other piece from the first.
-	 */
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "tinds_this_is_not_dark_souls:textures/models/armor/necro__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";

@@ -1,8 +1,7 @@
 package net.mcreator.tindsthisisnotdarksouls.item;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class TreasureBag1Item extends Item {
 	public TreasureBag1Item() {

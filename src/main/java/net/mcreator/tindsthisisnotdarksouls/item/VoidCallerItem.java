@@ -2,12 +2,9 @@ package net.mcreator.tindsthisisnotdarksouls.item;
 
 import net.mcreator.tindsthisisnotdarksouls.init.TindsThisIsNotDarkSoulsModTabs;
 import net.mcreator.tindsthisisnotdarksouls.network.TindsThisIsNotDarkSoulsModVariables;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class VoidCallerItem extends Item {
@@ -15,9 +12,6 @@ public class VoidCallerItem extends Item {
 		super(new Item.Properties().m_41491_(TindsThisIsNotDarkSoulsModTabs.TAB_THE_SPIRITS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 
-	/**
-	 * Calls the void: the world's voidmode becomes 1 and is saved with the world.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

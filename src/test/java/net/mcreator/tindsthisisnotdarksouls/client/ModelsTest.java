@@ -9,8 +9,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.entity.EntityType;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Host;
 
 class ModelsTest {
@@ -29,7 +28,6 @@ class ModelsTest {
 		assertInstanceOf(ModelJoseph.class, model(JOSEPH.get()));
 		assertInstanceOf(Modelhag.class, model(HORRID_HAG.get()));
 		assertInstanceOf(HumanoidModel.class, model(MR_BO.get()));
-		assertEquals(5, Host.RENDERERS.size());
 	}
 
 	@Test

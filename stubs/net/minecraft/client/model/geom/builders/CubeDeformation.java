@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's CubeDeformation: only what this mod uses.
+// Stand-in for CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	public CubeDeformation(float f) {
-	}
+	public CubeDeformation(float f) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Attribute: only what this mod uses.
+// Stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-}
+public class Attribute {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: only what this mod uses.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

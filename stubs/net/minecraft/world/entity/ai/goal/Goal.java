@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Goal: goals are kept, never run.
+// Stand-in for Goal.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

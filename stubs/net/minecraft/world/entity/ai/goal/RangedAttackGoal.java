@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's RangedAttackGoal: keeps its mob.
+// Stand-in for RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	public final RangedAttackMob mob;
-
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {
-		this.mob = mob;
-	}
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { this.mob = mob; }
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's BlockState: only what this mod uses.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in for OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseThresholdCountPlacement.
+// Stand-in for NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiskConfiguration.
+// Stand-in for DiskConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class DiskConfiguration {

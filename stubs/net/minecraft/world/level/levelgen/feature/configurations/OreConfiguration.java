@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration.
+// Stand-in for OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize.
+// Stand-in for TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in for BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 public class BlobFoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleBasedBlockStateProvider.
+// Stand-in for RuleBasedBlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stand-in for StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -8,8 +8,5 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-
-	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return placedAt.add(pos);
-	}
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { return placedAt.add(pos); }
 }
