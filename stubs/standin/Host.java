@@ -1,6 +1,5 @@
 // Stand-in host example: does Forge's part in loading the mod into a singleplayer world, then prints what was registered.
 package standin;
-
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -22,7 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class Host {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();

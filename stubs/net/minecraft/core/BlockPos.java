@@ -1,6 +1,5 @@
 // Stand-in for BlockPos.
 package net.minecraft.core;
-
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }

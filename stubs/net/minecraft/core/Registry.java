@@ -1,11 +1,9 @@
 // Stand-in for Registry.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
-
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension_type"));

@@ -1,11 +1,9 @@
 // Stand-in for RegistryAccess.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.*;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class RegistryAccess {
 	private final Registry<DimensionType> dimensionTypes = new Registry<>();
 	private final Registry<Biome> biomes = new Registry<>() {

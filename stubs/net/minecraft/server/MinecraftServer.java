@@ -1,11 +1,9 @@
 // Stand-in for MinecraftServer.
 package net.minecraft.server;
-
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.storage.WorldData;
-
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerLevel overworld = new ServerLevel();

@@ -1,8 +1,6 @@
 // Stand-in for SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
 	private final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }

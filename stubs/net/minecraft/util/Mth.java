@@ -1,6 +1,5 @@
 // Stand-in for Mth.
 package net.minecraft.util;
-
 public class Mth {
 	public static float m_14089_(float f) { return (float) Math.cos(f); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Container.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);

@@ -1,4 +1,3 @@
 // Stand-in for DifficultyInstance.
 package net.minecraft.world;
-
 public class DifficultyInstance {}

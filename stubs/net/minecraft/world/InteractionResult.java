@@ -1,6 +1,5 @@
 // Stand-in for InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, PASS
 }

@@ -1,6 +1,5 @@
 // Stand-in for InteractionResultHolder.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for TickEvent.
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class TickEvent extends Event {
 	public static class ClientTickEvent extends TickEvent {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for NetworkHooks.
 package net.minecraftforge.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -11,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.*;
-
 public class NetworkHooks {
 	private static int windowId;
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }

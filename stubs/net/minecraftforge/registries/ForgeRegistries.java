@@ -1,6 +1,5 @@
 // Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
-
 import java.util.List;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");

@@ -1,9 +1,7 @@
 // Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ForgeRegistry<T> {
 	private final String name;
 	ForgeRegistry(String name) { this.name = name; }

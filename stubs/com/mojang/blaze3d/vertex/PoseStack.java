@@ -1,4 +1,3 @@
 // Stand-in for PoseStack.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

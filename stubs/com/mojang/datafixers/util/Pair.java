@@ -1,4 +1,3 @@
 // Stand-in for Pair.
 package com.mojang.datafixers.util;
-
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,4 +1,3 @@
 // Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType {}

@@ -1,8 +1,6 @@
 // Stand-in for BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
 public class BiomeDefaultFeatures {
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}

@@ -1,6 +1,5 @@
 // Stand-in for Component.
 package net.minecraft.network.chat;
-
 public interface Component {
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for MutableComponent.
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
 	private final String text;
 	MutableComponent(String text) { this.text = text; }

@@ -1,8 +1,6 @@
 // Stand-in for ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }

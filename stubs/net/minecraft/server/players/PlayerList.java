@@ -1,10 +1,8 @@
 // Stand-in for PlayerList.
 package net.minecraft.server.players;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-
 public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();
 	private final List<ServerPlayer> players = new ArrayList<>();

@@ -1,4 +1,3 @@
 // Stand-in for MobEffect.
 package net.minecraft.world.effect;
-
 public class MobEffect {}

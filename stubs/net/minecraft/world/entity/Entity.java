@@ -1,12 +1,10 @@
 // Stand-in for Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;

@@ -1,10 +1,8 @@
 // Stand-in for EntityType.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20558_ = new EntityType<>(null), f_20564_ = new EntityType<>(null), f_20569_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;

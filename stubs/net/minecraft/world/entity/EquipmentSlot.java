@@ -1,6 +1,5 @@
 // Stand-in for EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

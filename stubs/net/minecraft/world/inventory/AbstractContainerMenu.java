@@ -1,11 +1,9 @@
 // Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }

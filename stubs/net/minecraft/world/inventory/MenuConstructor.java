@@ -1,8 +1,6 @@
 // Stand-in for MenuConstructor.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public interface MenuConstructor {
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

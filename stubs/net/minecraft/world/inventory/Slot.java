@@ -1,9 +1,7 @@
 // Stand-in for Slot.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
 	private final Container container;
 	private final int slot;

@@ -1,4 +1,3 @@
 // Stand-in for ArmorMaterial.
 package net.minecraft.world.item;
-
 public interface ArmorMaterial {}

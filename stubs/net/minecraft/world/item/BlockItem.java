@@ -1,8 +1,6 @@
 // Stand-in for BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	private final String label;
 	public CreativeModeTab(String label) { this.label = label; }

@@ -1,11 +1,9 @@
 // Stand-in for LevelAccessor.
 package net.minecraft.world.level;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-
 public interface LevelAccessor {
 	boolean m_5776_();
 	RandomSource m_213780_();

@@ -1,4 +1,3 @@
 // Stand-in for WorldGenLevel.
 package net.minecraft.world.level;
-
 public interface WorldGenLevel extends ServerLevelAccessor {}

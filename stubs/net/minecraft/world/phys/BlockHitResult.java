@@ -1,4 +1,3 @@
 // Stand-in for BlockHitResult.
 package net.minecraft.world.phys;
-
 public class BlockHitResult {}

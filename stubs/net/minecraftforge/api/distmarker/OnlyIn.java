@@ -1,6 +1,5 @@
 // Stand-in for OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

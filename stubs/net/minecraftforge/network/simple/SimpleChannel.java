@@ -1,13 +1,11 @@
 // Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class SimpleChannel {
 	public record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public final Map<Class<?>, Codec<?>> messages = new HashMap<>();

@@ -1,8 +1,6 @@
 // Stand-in for Button.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public class Button {
 	private final OnPress onPress;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }

@@ -1,13 +1,10 @@
 // Stand-in for Screen.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
-
 public class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;

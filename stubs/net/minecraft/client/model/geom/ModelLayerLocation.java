@@ -1,8 +1,6 @@
 // Stand-in for ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

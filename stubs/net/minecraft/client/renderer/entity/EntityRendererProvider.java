@@ -1,12 +1,10 @@
 // Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context c);
 	class Context {

@@ -1,9 +1,7 @@
 // Stand-in for Inventory.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
-
 public class Inventory extends SimpleContainer {
 	public final Player f_35978_;
 	public Inventory(Player player) { super(36); this.f_35978_ = player; }

@@ -1,8 +1,6 @@
 // Stand-in for ItemSupplier.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

@@ -1,6 +1,5 @@
 // Stand-in for Biome.
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	public BiomeSpecialEffects effects;
 	public MobSpawnSettings mobs;

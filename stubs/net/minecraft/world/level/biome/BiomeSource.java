@@ -1,4 +1,3 @@
 // Stand-in for BiomeSource.
 package net.minecraft.world.level.biome;
-
 public abstract class BiomeSource {}

@@ -1,8 +1,6 @@
 // Stand-in for BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
-
 import net.minecraft.sounds.Music;
-
 public class BiomeSpecialEffects {
 	public Music music;
 	public static class Builder {

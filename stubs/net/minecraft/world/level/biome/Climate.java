@@ -1,9 +1,7 @@
 // Stand-in for Climate.
 package net.minecraft.world.level.biome;
-
 import java.util.List;
 import com.mojang.datafixers.util.Pair;
-
 public class Climate {
 	public static class Parameter {
 		public static Parameter m_186820_(float v) { return new Parameter(); }

@@ -1,9 +1,7 @@
 // Stand-in for MobSpawnSettings.
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 	public record SpawnerData(EntityType<?> type, int weight, int min, int max) {}

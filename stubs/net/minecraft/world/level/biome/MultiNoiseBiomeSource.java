@@ -1,9 +1,7 @@
 // Stand-in for MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
-
 import java.util.Optional;
 import net.minecraft.core.Holder;
-
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<?> f_48438_;

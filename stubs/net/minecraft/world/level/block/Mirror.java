@@ -1,6 +1,5 @@
 // Stand-in for Mirror.
 package net.minecraft.world.level.block;
-
 public enum Mirror {
 	NONE
 }

@@ -1,8 +1,6 @@
 // Stand-in for ChunkGenerator.
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.BiomeSource;
-
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
 	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }

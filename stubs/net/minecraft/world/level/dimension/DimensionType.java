@@ -1,4 +1,3 @@
 // Stand-in for DimensionType.
 package net.minecraft.world.level.dimension;
-
 public class DimensionType {}

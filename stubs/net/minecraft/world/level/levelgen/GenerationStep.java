@@ -1,6 +1,5 @@
 // Stand-in for GenerationStep.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
 	public enum Decoration {
 		VEGETAL_DECORATION

@@ -1,6 +1,5 @@
 // Stand-in for WorldGenSettings.
 package net.minecraft.world.level.levelgen;
-
 import java.util.*;
 import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
-
 public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions = new Registry<>();
 	// The overworld, of the server's overworld type, with one point of a vanilla biome.

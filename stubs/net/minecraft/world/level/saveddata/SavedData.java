@@ -1,8 +1,6 @@
 // Stand-in for SavedData.
 package net.minecraft.world.level.saveddata;
-
 import net.minecraft.nbt.CompoundTag;
-
 public abstract class SavedData {
 	private boolean dirty;
 	public abstract CompoundTag m_7176_(CompoundTag tag);

@@ -1,11 +1,9 @@
 // Stand-in for DimensionDataStorage.
 package net.minecraft.world.level.storage;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	public final Map<String, CompoundTag> disk = new HashMap<>();

@@ -1,4 +1,3 @@
 // Stand-in for FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

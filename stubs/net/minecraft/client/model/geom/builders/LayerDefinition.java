@@ -1,8 +1,6 @@
 // Stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final PartDefinition root;
 	private LayerDefinition(PartDefinition root) { this.root = root; }

@@ -1,6 +1,5 @@
 // Stand-in for MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }

@@ -1,6 +1,5 @@
 // Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
@@ -8,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	@Deprecated

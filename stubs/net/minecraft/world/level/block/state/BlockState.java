@@ -1,8 +1,6 @@
 // Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }

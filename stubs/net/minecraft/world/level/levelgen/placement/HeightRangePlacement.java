@@ -1,8 +1,6 @@
 // Stand-in for HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
 public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
-
 public class InSquarePlacement extends PlacementModifier {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
-
 public class PlacementModifier {}

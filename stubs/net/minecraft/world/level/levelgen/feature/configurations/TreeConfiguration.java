@@ -1,6 +1,5 @@
 // Stand-in for TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 public class TreeConfiguration {
 	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(Object trunk, Object trunkPlacer, Object foliage, Object foliagePlacer, Object size) {}

@@ -1,4 +1,3 @@
 // Stand-in for RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class RuleTest {}
