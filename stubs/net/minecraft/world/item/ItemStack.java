@@ -10,6 +10,5 @@ public final class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41774_(int amount) { count -= amount; }
-	public ItemStack m_41620_(int amount) { ItemStack split = new ItemStack(item, Math.min(amount, m_41613_())); m_41774_(split.count); return split; }
+	public ItemStack m_41620_(int amount) { ItemStack split = new ItemStack(item, Math.min(amount, m_41613_())); count -= split.count; return split; }
 }
