@@ -1,3 +1,7 @@
 // Stand-in for BiomeSource.
 package net.minecraft.world.level.biome;
-public abstract class BiomeSource {}
+import java.util.Set;
+import net.minecraft.core.Holder;
+public abstract class BiomeSource {
+	public Set<Holder<Biome>> m_207840_() { return Set.of(); }
+}

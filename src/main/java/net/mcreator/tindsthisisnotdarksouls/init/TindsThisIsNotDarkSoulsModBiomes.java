@@ -1,7 +1,8 @@
 package net.mcreator.tindsthisisnotdarksouls.init;
 
-import java.util.ArrayList;
+import java.util.*;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 import net.mcreator.tindsthisisnotdarksouls.world.biome.*;
 import net.minecraft.core.*;
@@ -21,7 +22,7 @@ public class TindsThisIsNotDarkSoulsModBiomes {
 	public static final RegistryObject<Biome> IGRIS_SPIRE = REGISTRY.register("igris_spire", IgrisSpireBiome::createBiome);
 	public static final RegistryObject<Biome> ROCKERD = REGISTRY.register("rockerd", RockerdBiome::createBiome);
 
-	// The overworld's source is rebuilt with all its points plus ours (opened by the access transformer).
+	// The overworld's source is rebuilt with all its points plus ours, and its features per step (opened by the access transformer).
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		RegistryAccess access = event.getServer().m_206579_();
@@ -35,6 +36,7 @@ public class TindsThisIsNotDarkSoulsModBiomes {
 				parameters.add(new Pair<>(RockerdBiome.PARAMETER_POINT, holder(biomes, ROCKERD)));
 				parameters.add(new Pair<>(RockerdBiome.PARAMETER_POINT_UNDERGROUND, holder(biomes, ROCKERD)));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
+				chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 			}
 		}
 	}
