@@ -1,4 +1,4 @@
-// Stand-in for FeatureSorter: the stand-in generates no world.
+// Stand-in for FeatureSorter.
 package net.minecraft.world.level.biome;
 import java.util.List;
 import java.util.function.Function;
