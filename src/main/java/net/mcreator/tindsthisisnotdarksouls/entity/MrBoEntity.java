@@ -36,7 +36,7 @@ public class MrBoEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		MrBoEntityProjectile entityarrow = new MrBoEntityProjectile(TindsThisIsNotDarkSoulsModEntities.MR_BO_PROJECTILE.get(), this, this.f_19853_);
-		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
+		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - entityarrow.m_20186_() + Math.hypot(target.m_20185_() - this.m_20185_(), target.m_20189_() - this.m_20189_()) * 0.2, target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

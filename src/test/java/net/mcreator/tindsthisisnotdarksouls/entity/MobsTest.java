@@ -60,7 +60,7 @@ class MobsTest {
 		bo.m_6504_(player, 1);
 		MrBoEntityProjectile shot = (MrBoEntityProjectile) level.entities.get(level.entities.size() - 1);
 		assertSame(bo, shot.m_37282_());
-		assertTrue(shot.m_20184_().f_82479_ > 0);
+		assertTrue(shot.m_20184_().f_82479_ > 0 && shot.m_20184_().f_82480_ > 0);
 		shot.m_7761_(player);
 		assertEquals(2, player.m_21234_());
 	}
