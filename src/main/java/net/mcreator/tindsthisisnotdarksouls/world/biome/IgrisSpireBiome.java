@@ -64,7 +64,7 @@ public class IgrisSpireBiome {
 										new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
-								PlacementUtils.m_206493_(net.minecraft.world.level.block.Blocks.f_50746_), BiomeFilter.m_191561_())));
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("tinds_this_is_not_dark_souls:seagrass_igris_spire", AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(2)));
 		// RarityFilter 4 gives the cactus patch one chance in four per chunk, with no count step
@@ -77,14 +77,14 @@ public class IgrisSpireBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("tinds_this_is_not_dark_souls:disk_sand_igris_spire",
 						FeatureUtils.m_206488_("tinds_this_is_not_dark_souls:disk_sand_igris_spire", Feature.f_65781_,
-								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(net.minecraft.world.level.block.Blocks.f_49992_),
-										BlockPredicate.m_198311_(List.of(net.minecraft.world.level.block.Blocks.f_50440_, net.minecraft.world.level.block.Blocks.f_50493_)), UniformInt.m_146622_(2, 6), 2)),
+								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
+										BlockPredicate.m_198311_(List.of(Blocks.f_50440_, Blocks.f_50493_)), UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("tinds_this_is_not_dark_souls:disk_gravel_igris_spire",
 						FeatureUtils.m_206488_("tinds_this_is_not_dark_souls:disk_gravel_igris_spire", Feature.f_65781_,
-								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(net.minecraft.world.level.block.Blocks.f_49994_),
-										BlockPredicate.m_198311_(List.of(net.minecraft.world.level.block.Blocks.f_50440_, net.minecraft.world.level.block.Blocks.f_50493_)), UniformInt.m_146622_(2, 5), 2)),
+								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
+										BlockPredicate.m_198311_(List.of(Blocks.f_50440_, Blocks.f_50493_)), UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// No spawn entries are added, so this code gives the biome no mob spawns.
