@@ -7,14 +7,11 @@ public class HorridHagPlayerCollidesWithThisEntityProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Moves the entity straight up by 25, e.g. y 64 becomes 89, keeping x and z.
-			Entity _ent = entity;
-			_ent.m_6021_(x, (y + 25), z);
-			// A server player also gets the move through its connection with its current rotation,
-			// so the client follows.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 25), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity straight up by 25, e.g. y 64 becomes 89, keeping x and z.
+		entity.m_6021_(x, (y + 25), z);
+		// A server player also gets the move through its connection with its current rotation,
+		// so the client follows.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 25), z, entity.m_146908_(), entity.m_146909_());
 	}
 }
