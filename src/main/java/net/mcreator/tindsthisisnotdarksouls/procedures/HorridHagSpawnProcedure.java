@@ -24,90 +24,90 @@ public class HorridHagSpawnProcedure {
 		// Each check returns 0 unless the entity is a server player whose open menu is a Supplier
 		// of a Map of slots. In that case the condition fails, and nothing is consumed or spawned.
 		if (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(0) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(1) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(2) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(3) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(4) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(5) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(6) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(7) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
 				return 0;
 			}
 		}.getAmount(8) == 1 && new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 					if (stack != null)
 						return stack.m_41613_();
 				}
