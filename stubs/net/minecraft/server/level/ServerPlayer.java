@@ -5,5 +5,4 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public void m_6915_() { super.m_6915_(); }
 }
