@@ -15,10 +15,10 @@ public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++windowId, player.m_150109_(), player);
+		player.f_36096_ = provider.m_7208_(++windowId, player.m_150109_(), player);
 		Minecraft minecraft = Minecraft.m_91087_();
-		MenuType type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = minecraft.f_91074_.f_36096_ = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		minecraft.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(clientMenu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		MenuType type = player.f_36096_.m_6772_();
+		minecraft.f_91074_.f_36096_ = type.create(windowId, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		minecraft.m_91152_(MenuScreens.getScreenFactory(type).m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }
