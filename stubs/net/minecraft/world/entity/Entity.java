@@ -10,7 +10,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	protected Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
+	protected Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }

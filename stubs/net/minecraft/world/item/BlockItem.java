@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

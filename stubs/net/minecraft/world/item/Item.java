@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	public Item(Properties properties) { this.category = properties.category; }
+	public Item(Properties properties) { category = properties.category; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public boolean m_5812_(ItemStack stack) { return false; }

@@ -9,7 +9,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = new RandomSource();
-	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public RandomSource m_213780_() { return random; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }

@@ -12,7 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart m_174023_(ModelLayerLocation l) {
 			// The game's humanoid layer: a bare root, as the stand-in HumanoidModel looks up no part.
-			return l == ModelLayers.f_171162_ ? new MeshDefinition().m_171576_().m_171583_() : layers.get(l).get().m_171564_();
+			return l == ModelLayers.f_171162_ ? new ModelPart(Map.of()) : layers.get(l).get().m_171564_();
 		}
 	}
 }

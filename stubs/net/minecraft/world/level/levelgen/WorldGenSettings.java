@@ -12,7 +12,7 @@ public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions = new Registry<>();
 	// The overworld, of the server's overworld type, with one point of a vanilla biome.
 	public WorldGenSettings() {
-		Holder<DimensionType> type = () -> ServerLifecycleHooks.getCurrentServer().m_206579_().<DimensionType>m_175515_(Registry.f_122818_).m_123013_(BuiltinDimensionTypes.f_223538_);
+		Holder<DimensionType> type = () -> ServerLifecycleHooks.getCurrentServer().m_206579_().m_175515_(Registry.f_122818_).m_123013_(BuiltinDimensionTypes.f_223538_);
 		Biome plains = new Biome();
 		Holder<Biome> biome = () -> plains;
 		var p = Climate.Parameter.m_186820_(0);
