@@ -7,11 +7,11 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class MrBoRenderer extends MobRenderer<MrBoEntity, HumanoidModel<MrBoEntity>> {
-	public MrBoRenderer(EntityRendererProvider.Context c) {
-		super(c, new HumanoidModel<>(c.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	public MrBoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	public ResourceLocation m_5478_(MrBoEntity e) {
+	public ResourceLocation m_5478_(MrBoEntity entity) {
 		return new ResourceLocation("tinds_this_is_not_dark_souls:textures/entities/mr_bo.png");
 	}
 }
