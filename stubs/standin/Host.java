@@ -71,7 +71,7 @@ public class Host {
 				+ ", network messages: " + NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum() + ", model layers: " + LAYERS.layers.size() + ", renderers: " + RENDERERS.size());
 		KEYS.mappings.forEach(k -> System.out.println("key " + k.name + ", default key code " + k.defaultKey));
 		Map<CreativeModeTab, Integer> tabs = new LinkedHashMap<>();
-		ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() != null).forEach(i -> tabs.merge(i.m_41471_(), 1, Integer::sum));
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null).forEach(item -> tabs.merge(item.m_41471_(), 1, Integer::sum));
 		tabs.forEach((tab, n) -> System.out.println("tab " + tab + ": " + n + " items, icon " + Objects.toString(ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()), "a game item")));
 	}
 }

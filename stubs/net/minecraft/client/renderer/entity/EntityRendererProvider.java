@@ -10,9 +10,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-		public ModelPart m_174023_(ModelLayerLocation l) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
 			// The game's humanoid layer: a bare root, as the stand-in HumanoidModel looks up no part.
-			return l == ModelLayers.f_171162_ ? new ModelPart(Map.of()) : layers.get(l).get().m_171564_();
+			return layer == ModelLayers.f_171162_ ? new ModelPart(Map.of()) : layers.get(layer).get().m_171564_();
 		}
 	}
 }

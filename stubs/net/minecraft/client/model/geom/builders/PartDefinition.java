@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { PartDefinition d = new PartDefinition(); children.put(name, d); return d; }
-	public ModelPart m_171583_() { Map<String, ModelPart> m = new HashMap<>(); children.forEach((k, d) -> m.put(k, d.m_171583_())); return new ModelPart(m); }
+	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
+	public ModelPart m_171583_() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.m_171583_())); return new ModelPart(parts); }
 }
